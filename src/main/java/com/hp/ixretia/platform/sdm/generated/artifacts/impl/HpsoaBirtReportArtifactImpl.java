@@ -1,7 +1,7 @@
 package com.hp.ixretia.platform.sdm.generated.artifacts.impl;
 
 import com.hp.ixretia.platform.sdm.impl.ArtifactBaseImpl;
-import com.hp.ixretia.repository.sdm.generated.artifacts.sys.HpsoaBirtReportArtifact;
+import com.hp.ixretia.repository.sdm.generated.artifacts.HpsoaBirtReportArtifact;
 
 /**
  * Deprecated report artifact type that exposes only two string properties, each read and written

@@ -1,7 +1,7 @@
 package com.hp.ixretia.platform.sdm.generated.artifacts.impl;
 
 import com.hp.ixretia.platform.sdm.impl.ArtifactBaseImpl;
-import com.hp.ixretia.repository.sdm.generated.artifacts.sys.HpsoaDomainArtifact;
+import com.hp.ixretia.repository.sdm.generated.artifacts.HpsoaDomainArtifact;
 import com.hp.ixretia.repository.sdm.properties.Uuid;
 import com.hp.ixretia.repository.sdm.propertytypes.DocumentRelationship;
 

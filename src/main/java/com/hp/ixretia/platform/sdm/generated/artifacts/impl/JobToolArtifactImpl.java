@@ -1,7 +1,7 @@
 package com.hp.ixretia.platform.sdm.generated.artifacts.impl;
 
 import com.hp.ixretia.platform.sdm.impl.ArtifactBaseImpl;
-import com.hp.ixretia.repository.sdm.generated.artifacts.sys.JobToolArtifact;
+import com.hp.ixretia.repository.sdm.generated.artifacts.JobToolArtifact;
 
 /**
  * Deprecated type. Only the no-arg constructor exists, so the SDM name set here is always

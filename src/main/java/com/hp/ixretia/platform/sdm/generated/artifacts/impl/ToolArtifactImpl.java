@@ -1,7 +1,7 @@
 package com.hp.ixretia.platform.sdm.generated.artifacts.impl;
 
 import com.hp.ixretia.platform.sdm.impl.ArtifactBaseImpl;
-import com.hp.ixretia.repository.sdm.generated.artifacts.sys.ToolArtifact;
+import com.hp.ixretia.repository.sdm.generated.artifacts.ToolArtifact;
 
 import java.util.List;
 

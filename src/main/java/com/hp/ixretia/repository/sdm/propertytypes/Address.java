@@ -1,0 +1,8 @@
+package com.hp.ixretia.repository.sdm.propertytypes;
+
+/**
+ * Postal address property value.
+ */
+public class Address {
+
+}
