@@ -1,5 +1,7 @@
 package com.hp.ixretia.repository.sdm.properties;
 
+import java.util.Objects;
+
 /**
  * Identifier of an artifact in a repository.
  */
@@ -8,18 +10,15 @@ public class Uuid {
     private final String value;
 
     public Uuid(String value) {
-        if (value == null) {
-            throw new IllegalArgumentException("uuid value is null");
-        }
         this.value = value;
     }
 
     public boolean equals(Object o) {
-        return o instanceof Uuid && value.equals(((Uuid) o).value);
+        return o instanceof Uuid && Objects.equals(value, ((Uuid) o).value);
     }
 
     public int hashCode() {
-        return value.hashCode();
+        return Objects.hashCode(value);
     }
 
     public String toString() {
