@@ -7558,9 +7558,9 @@ new QName("http://ixretia.com/2005/05/soa/model/property", "r_reportRequestConte
             if (artifactCursor.toChild(QNAME_293)) {
                 String textValue = artifactCursor.getTextValue();
                 if (textValue != null) {
-                    ColumnValue cv_2 = createColumnValue("dailyPeekPeriod_to",
+                    ColumnValue cv_4 = createColumnValue("dailyPeekPeriod_to",
                         textValue, "string(255)", QNAME_6);
-                    columnValues.putColumnValue(cv_2);
+                    columnValues.putColumnValue(cv_4);
                 }
                 artifactCursor.toParent();
             }
