@@ -50,5 +50,67 @@ public class Example {
 
     /** Part C: the SDM client against the registry stand-in. */
     static void sdmClient() throws Exception {
+        org.ixretia.platform.rest.standin.RegistryEndpoint endpoint = new org.ixretia.platform.rest.standin.RegistryEndpoint(0);
+        endpoint.start();
+        try {
+            String url = endpoint.getUrl();
+            org.idoox.security.Credentials credentials = new org.idoox.security.Credentials("admin", "secret");
+            java.util.function.Function<org.ixretia.platform.sdm.xsd.artifact.ReportArtifact, String> describe = r -> {
+                StringBuilder text = new StringBuilder(r.getNameGroup().getName()[0].getValue());
+                text.append(" / ").append(r.getDescriptionGroup().getDescription()[0].getValue());
+                for (org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType c : r.getCategoryBag().getCategory()) {
+                    text.append(" / ").append(c.getName()).append('=').append(c.getValue());
+                }
+                return text.append(" / keyword ").append(r.getKeywordGroup().getKeyword()[0].getValue())
+                        .append(" / location ").append(r.getLocation().getValue()).toString();
+            };
+
+            org.ixretia.platform.sdm.xsd.artifact.ReportArtifact report = new org.ixretia.platform.sdm.xsd.artifact.ReportArtifact(
+                    new org.ixretia.platform.sdm.xsd.group.NameGroup(new org.ixretia.platform.sdm.xsd.property.Name[] {
+                            new org.ixretia.platform.sdm.xsd.property.Name("Weekly sales") }),
+                    new org.ixretia.platform.sdm.xsd.group.DescriptionGroup(new org.ixretia.platform.sdm.xsd.property.Description[] {
+                            new org.ixretia.platform.sdm.xsd.property.Description("Sales per region, every Monday") }));
+            org.ixretia.platform.sdm.xsd.property.CategoryBag categories = new org.ixretia.platform.sdm.xsd.property.CategoryBag();
+            categories.setCategory(new org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType[] {
+                    new org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType(
+                            org.ixretia.platform.sdm.SdmClientConstants.TAXONOMY_REPORT_CATEGORIES, "Sales", "sales"),
+                    new org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType(
+                            org.ixretia.platform.sdm.SdmClientConstants.TAXONOMY_ENVIRONMENTS, "Production", "production") });
+            report.setCategoryBag(categories);
+            report.setKeywordGroup(new org.ixretia.platform.sdm.xsd.group.KeywordGroup(new org.ixretia.platform.sdm.xsd.property.Keyword[] {
+                    new org.ixretia.platform.sdm.xsd.property.Keyword("sales") }));
+            report.setLocation(new org.ixretia.platform.sdm.xsd.property.Location("reports/weekly-sales.html"));
+
+            String uri = org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.create(url, report, credentials);
+            System.out.println("report created: " + uri);
+            org.ixretia.platform.sdm.xsd.artifact.ReportArtifact got = org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials);
+            System.out.println("  got: " + describe.apply(got));
+            got.getNameGroup().getName()[0].setValue("Weekly sales, all regions");
+            System.out.println("  updated: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.update(got, credentials));
+            System.out.println("  revision 1: " + describe.apply(org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, 1, credentials)));
+            System.out.println("  latest: " + describe.apply(org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials)));
+            System.out.println("  deleted: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.delete(uri, credentials));
+            try {
+                org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials);
+            } catch (org.ixretia.platform.rest.ClientException e) {
+                System.out.println("  get refused: " + e.getStatus() + " " + e.getMessage());
+            }
+            System.out.println("  undeleted: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.undelete(uri, credentials));
+            System.out.println("  got: " + describe.apply(org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials)));
+            System.out.println("  purged: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.purge(uri, credentials));
+
+            String wsdl = "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" name=\"Orders\"/>";
+            org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact wsdlArtifact = new org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact();
+            wsdlArtifact.setNameGroup(new org.ixretia.platform.sdm.xsd.group.NameGroup(new org.ixretia.platform.sdm.xsd.property.Name[] {
+                    new org.ixretia.platform.sdm.xsd.property.Name("Orders WSDL") }));
+            String wsdlUri = org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact.create(url, "orders", wsdlArtifact, null,
+                    new org.ixretia.platform.rest.Source(new java.io.ByteArrayInputStream(wsdl.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
+                            "text/xml; charset=utf-8"), credentials);
+            System.out.println("wsdl created: " + wsdlUri);
+            System.out.println("  got: " + org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact.get(wsdlUri, credentials)
+                    .getNameGroup().getName()[0].getValue());
+        } finally {
+            endpoint.stop();
+        }
     }
 }

@@ -1,0 +1,195 @@
+package org.ixretia.platform.sdm.xsd.artifact;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.math.BigInteger;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Date;
+
+import org.idoox.security.Credentials;
+import org.ixretia.platform.rest.ClientException;
+import org.ixretia.platform.rest.Source;
+import org.ixretia.platform.rest.schema.model.xsd.Metadata;
+import org.ixretia.platform.rest.standin.RegistryEndpoint;
+import org.ixretia.platform.sdm.SdmClient;
+import org.ixretia.platform.sdm.xsd.Type;
+import org.ixretia.platform.sdm.xsd.group.DescriptionGroup;
+import org.ixretia.platform.sdm.xsd.group.NameGroup;
+import org.ixretia.platform.sdm.xsd.property.Description;
+import org.ixretia.platform.sdm.xsd.property.Name;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ArtifactClientTest {
+
+    private static final Credentials CREDENTIALS = new Credentials("admin", "secret");
+    private static RegistryEndpoint endpoint;
+
+    @BeforeAll
+    static void start() throws Exception {
+        endpoint = new RegistryEndpoint(0);
+        endpoint.start();
+    }
+
+    @AfterAll
+    static void stop() {
+        endpoint.stop();
+    }
+
+    private static ReportArtifact report(String name) {
+        return new ReportArtifact(new NameGroup(new Name[] { new Name(name) }), new DescriptionGroup(new Description[] { new Description("weekly") }));
+    }
+
+    private static String name(ReportArtifact artifact) {
+        return artifact.getNameGroup().getName()[0].getValue();
+    }
+
+    @Test
+    void createAndGet() throws Exception {
+        String uri = ReportArtifact.create(endpoint.getUrl(), report("Sales"), CREDENTIALS);
+        ReportArtifact got = ReportArtifact.get(uri, CREDENTIALS);
+        assertEquals("Sales", name(got));
+        assertEquals("weekly", got.getDescriptionGroup().getDescription()[0].getValue());
+        assertEquals(uri, got.getArtifactUri());
+    }
+
+    @Test
+    void createWithPreferredNameAndData() throws Exception {
+        String wsdl = "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'/>";
+        Source data = new Source(new ByteArrayInputStream(wsdl.getBytes(StandardCharsets.UTF_8)), "text/xml");
+        String uri = WsdlArtifact.create(endpoint.getUrl(), "orders", new WsdlArtifact(), new Metadata(), data, CREDENTIALS);
+        assertTrue(uri.endsWith("/wsdls/orders"), uri);
+        HttpURLConnection connection = (HttpURLConnection) URI.create(uri + "/data").toURL().openConnection();
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("admin:secret".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(wsdl, new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals(409, assertThrows(ClientException.class,
+                () -> WsdlArtifact.create(endpoint.getUrl(), "orders", new WsdlArtifact(), null, null, CREDENTIALS)).getStatus());
+    }
+
+    @Test
+    void updateInThreeFormsAndGetRevisions() throws Exception {
+        ReportArtifact artifact = report("one");
+        String uri = ReportArtifact.create(endpoint.getUrl(), artifact, CREDENTIALS);
+        artifact.getNameGroup().getName()[0].setValue("two");
+        ReportArtifact.update(artifact, CREDENTIALS);
+        artifact.getNameGroup().getName()[0].setValue("three");
+        ReportArtifact.update(artifact, null, null, CREDENTIALS);
+        ReportArtifact latest = ReportArtifact.get(uri, CREDENTIALS);
+        latest.getNameGroup().getName()[0].setValue("four");
+        ReportArtifact.update(latest, null, null, 3, CREDENTIALS);
+        assertEquals("one", name(ReportArtifact.get(uri, 1, CREDENTIALS)));
+        assertEquals("three", name(ReportArtifact.get(uri, 3, CREDENTIALS)));
+        assertEquals("four", name(ReportArtifact.get(uri, CREDENTIALS)));
+    }
+
+    @Test
+    void staleRevisionUpdateIsRefused() throws Exception {
+        ReportArtifact artifact = report("one");
+        String uri = ReportArtifact.create(endpoint.getUrl(), artifact, CREDENTIALS);
+        ReportArtifact.update(artifact, CREDENTIALS);
+        artifact.getNameGroup().getName()[0].setValue("stale");
+        assertEquals(409, assertThrows(ClientException.class, () -> ReportArtifact.update(artifact, null, null, 1, CREDENTIALS)).getStatus());
+        assertEquals("one", name(ReportArtifact.get(uri, CREDENTIALS)));
+    }
+
+    @Test
+    void callWithoutCredentialsIsRefused() throws Exception {
+        String uri = ReportArtifact.create(endpoint.getUrl(), report("Sales"), CREDENTIALS);
+        assertEquals(401, assertThrows(ClientException.class, () -> ReportArtifact.get(uri, null)).getStatus());
+        assertEquals(401, assertThrows(ClientException.class, () -> ReportArtifact.create(endpoint.getUrl(), report("x"), null)).getStatus());
+    }
+
+    @Test
+    void deletedIsNotReturnedUntilUndeletedAndPurgeIsFinal() throws Exception {
+        ReportArtifact artifact = report("Sales");
+        String uri = ReportArtifact.create(endpoint.getUrl(), artifact, CREDENTIALS);
+        ReportArtifact.delete(uri, CREDENTIALS);
+        assertEquals(410, assertThrows(ClientException.class, () -> ReportArtifact.get(uri, CREDENTIALS)).getStatus());
+        assertEquals(410, assertThrows(ClientException.class, () -> ReportArtifact.update(artifact, CREDENTIALS)).getStatus());
+        ReportArtifact.undelete(uri, CREDENTIALS);
+        assertEquals("Sales", name(ReportArtifact.get(uri, CREDENTIALS)));
+        ReportArtifact.purge(uri, CREDENTIALS);
+        assertEquals(404, assertThrows(ClientException.class, () -> ReportArtifact.get(uri, CREDENTIALS)).getStatus());
+        assertEquals(404, assertThrows(ClientException.class, () -> ReportArtifact.undelete(uri, CREDENTIALS)).getStatus());
+    }
+
+    static class UnregisteredArtifact extends Artifact {
+    }
+
+    @Test
+    void unregisteredClassOrArtifactWithoutUriIsRefused() {
+        assertThrows(ClientException.class, () -> SdmClient.createArtifact(endpoint.getUrl(), null, new UnregisteredArtifact(), null, null, CREDENTIALS));
+        assertThrows(ClientException.class, () -> ReportArtifact.update(report("never created"), CREDENTIALS));
+    }
+
+    @Test
+    void everyArtifactClassRegistersItselfAndRoundTrips() throws Exception {
+        String[] files = new File(ReportArtifact.class.getResource("ReportArtifact.class").toURI()).getParentFile().list((dir, file) -> file.endsWith("Artifact.class") && !file.equals("Artifact.class"));
+        assertEquals(41, files.length);
+        for (String file : files) {
+            Class<?> type = Class.forName(Artifact.class.getPackageName() + "." + file.replace(".class", ""));
+            Artifact artifact = (Artifact) sample(type);
+            String uri = SdmClient.createArtifact(endpoint.getUrl(), null, artifact, null, null, CREDENTIALS);
+            assertSameContent(artifact, SdmClient.getArtifact(uri, CREDENTIALS), type.getSimpleName());
+        }
+    }
+
+    private static int samples;
+
+    /** A value of the type with every bean property set, arrays of two. */
+    private static Object sample(Class<?> type) throws Exception {
+        if (type == String.class) return "s" + ++samples;
+        if (type == boolean.class || type == Boolean.class) return true;
+        if (type == BigInteger.class) return new BigInteger("123456789012345678901234567890");
+        if (type == double.class || type == Double.class) return 0.25;
+        if (type == long.class || type == Long.class) return 42L;
+        if (type == int.class || type == Integer.class) return 7;
+        if (type == Date.class) return new Date(1136214245123L);
+        if (type == Type.class) return Type.weekly;
+        if (type.isArray()) {
+            Object array = Array.newInstance(type.getComponentType(), 2);
+            for (int i = 0; i < 2; i++) Array.set(array, i, sample(type.getComponentType()));
+            return array;
+        }
+        Object bean = type.getDeclaredConstructor().newInstance();
+        for (PropertyDescriptor property : Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors()) {
+            if (property.getReadMethod() != null && property.getWriteMethod() != null && !property.getName().equals("artifactUri")) {
+                property.getWriteMethod().invoke(bean, sample(property.getPropertyType()));
+            }
+        }
+        return bean;
+    }
+
+    /** Compares field by field, down to the simple values. */
+    private static void assertSameContent(Object expected, Object actual, String path) throws Exception {
+        if (expected == null || actual == null || expected.getClass().getName().startsWith("java.") || expected instanceof Type) {
+            assertEquals(expected, actual, path);
+        } else if (expected.getClass().isArray()) {
+            assertEquals(Array.getLength(expected), Array.getLength(actual), path);
+            for (int i = 0; i < Array.getLength(expected); i++) assertSameContent(Array.get(expected, i), Array.get(actual, i), path + "[" + i + "]");
+        } else {
+            assertEquals(expected.getClass(), actual.getClass(), path);
+            for (Class<?> c = expected.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        assertSameContent(field.get(expected), field.get(actual), path + "." + field.getName());
+                    }
+                }
+            }
+        }
+    }
+}
