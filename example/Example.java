@@ -46,6 +46,56 @@ public class Example {
 
     /** Part B: the relational store. */
     static void relationalStore() throws Exception {
+        String ns = "http://ixretia.com/2005/05/soa/model/";
+        String prefixes = " xmlns:a='" + ns + "artifact' xmlns:g='" + ns + "propertyGroup' xmlns:p='" + ns
+                + "property' xmlns:t='" + ns + "property/type'>";
+        String report = "<a:reportArtifact" + prefixes
+                + "<g:nameGroup><p:name>Weekly usage</p:name></g:nameGroup>"
+                + "<g:descriptionGroup><p:description>Calls per service and week</p:description></g:descriptionGroup>"
+                + "<p:categoryBag><t:category taxonomyUri='uddi:ixretia.com:reportKind' name='kind' value='usage'/>"
+                + "<t:category taxonomyUri='uddi:ixretia.com:period' name='period' value='weekly'/></p:categoryBag>"
+                + "<g:keywordGroup><p:keyword value='usage'/></g:keywordGroup></a:reportArtifact>";
+        String wsdl = "<a:wsdlArtifact" + prefixes + "<g:nameGroup><p:name>Order service</p:name></g:nameGroup>"
+                + "<p:targetNamespace>urn:orders</p:targetNamespace></a:wsdlArtifact>";
+        String updatedReport = "<a:reportArtifact" + prefixes
+                + "<g:nameGroup><p:name>Monthly usage</p:name></g:nameGroup><p:categoryBag>"
+                + "<t:category taxonomyUri='uddi:ixretia.com:period' name='period' value='monthly'/>"
+                + "</p:categoryBag></a:reportArtifact>";
+        String[] documents = {report, wsdl, updatedReport};
+        org.apache.xmlbeans.XmlCursor[] cursors = new org.apache.xmlbeans.XmlCursor[documents.length];
+        for (int i = 0; i < documents.length; i++) {
+            cursors[i] = org.apache.xmlbeans.XmlObject.Factory.parse(documents[i]).newCursor();
+            cursors[i].toFirstChild();
+        }
+        javax.xml.namespace.QName reportType = new javax.xml.namespace.QName(ns + "artifact", "reportArtifact");
+        javax.xml.namespace.QName wsdlType = new javax.xml.namespace.QName(ns + "artifact", "wsdlArtifact");
+        try (java.sql.Connection connection = java.sql.DriverManager.getConnection(
+                "jdbc:h2:mem:store;INIT=RUNSCRIPT FROM 'classpath:rdbms-schema.sql'")) {
+            com.ixretia.platform.rdbms.design.serialization.SchemaAwareRdbDriver driver =
+                    new com.ixretia.platform.rdbms.design.serialization.SchemaAwareRdbDriver(connection);
+            com.ixretia.platform.rdbms.runtime.serialization.impl.BlizzardRdbSerializer serializer =
+                    new com.ixretia.platform.rdbms.runtime.serialization.impl.BlizzardRdbSerializer();
+            serializer.insertArtifact(reportType, 1, cursors[0], driver);
+            serializer.insertArtifact(wsdlType, 2, cursors[1], driver);
+            serializer.updateArtifact(reportType, 1, cursors[2], driver);
+            serializer.insertArtifactRev(reportType, 1, 3, cursors[2], driver);
+            for (String table : new String[] {"ry_resource", "ryga_report", "rygt_ctgryPty"}) {
+                System.out.println(table + ":");
+                try (java.sql.ResultSet rows = connection.createStatement().executeQuery(
+                        "SELECT * FROM " + table + " ORDER BY id")) {
+                    while (rows.next()) {
+                        StringBuilder row = new StringBuilder(" ");
+                        for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++) {
+                            if (rows.getObject(i) != null) {
+                                row.append(' ').append(rows.getMetaData().getColumnName(i).toLowerCase())
+                                        .append('=').append(rows.getObject(i));
+                            }
+                        }
+                        System.out.println(row);
+                    }
+                }
+            }
+        }
     }
 
     /** Part C: the SDM client against the registry stand-in. */
