@@ -49,6 +49,9 @@ public class RegistryEndpoint {
      * @param port the port to listen on, 0 for a free one
      */
     public RegistryEndpoint(int port) throws IOException {
+        // Send each answer at once rather than wait for the client's acknowledgement of its
+        // headers, which costs some 40 ms an exchange. Read when the first server is made.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
