@@ -1,3 +1,39 @@
+import com.hp.ixretia.platform.sdm.impl.ArtifactFactory;
+import com.hp.ixretia.repository.sdm.generated.artifacts.ContractArtifact;
+import com.hp.ixretia.repository.sdm.generated.artifacts.sys.AssertionArtifact;
+import com.hp.ixretia.repository.sdm.properties.Uuid;
+import com.hp.ixretia.repository.sdm.propertytypes.Category;
+import com.hp.ixretia.repository.sdm.propertytypes.DocumentRelationship;
+import com.ixretia.platform.rdbms.design.serialization.SchemaAwareRdbDriver;
+import com.ixretia.platform.rdbms.runtime.serialization.impl.BlizzardRdbSerializer;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Function;
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.idoox.security.Credentials;
+import org.ixretia.platform.rest.ClientException;
+import org.ixretia.platform.rest.Source;
+import org.ixretia.platform.rest.standin.RegistryEndpoint;
+import org.ixretia.platform.sdm.SdmClientConstants;
+import org.ixretia.platform.sdm.xsd.artifact.ReportArtifact;
+import org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact;
+import org.ixretia.platform.sdm.xsd.group.DescriptionGroup;
+import org.ixretia.platform.sdm.xsd.group.KeywordGroup;
+import org.ixretia.platform.sdm.xsd.group.NameGroup;
+import org.ixretia.platform.sdm.xsd.property.CategoryBag;
+import org.ixretia.platform.sdm.xsd.property.Description;
+import org.ixretia.platform.sdm.xsd.property.Keyword;
+import org.ixretia.platform.sdm.xsd.property.Location;
+import org.ixretia.platform.sdm.xsd.property.Name;
+import org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType;
+
 /**
  * Calls each part of the back end in turn, as a caller would, and prints what came back.
  */
@@ -11,34 +47,27 @@ public class Example {
 
     /** Part A: the repository artifact model. */
     static void artifactModel() throws Exception {
-        com.hp.ixretia.repository.sdm.generated.artifacts.ContractArtifact contract =
-                com.hp.ixretia.platform.sdm.impl.ArtifactFactory.newArtifact(
-                        com.hp.ixretia.repository.sdm.generated.artifacts.ContractArtifact.class);
+        ContractArtifact contract = ArtifactFactory.newArtifact(ContractArtifact.class);
         contract.setName("Order service contract");
-        contract.setCreated(new java.util.Date(1700000000000L));
-        contract.setContractState(new com.hp.ixretia.repository.sdm.propertytypes.Category(
-                "uddi:ixretia.com:contractState", "approved", "approved"));
-        contract.addSlo(new com.hp.ixretia.repository.sdm.properties.Uuid("slo-1"));
-        contract.addSlo(new com.hp.ixretia.repository.sdm.properties.Uuid("slo-2"));
-        contract.addDocumentation(new com.hp.ixretia.repository.sdm.propertytypes.DocumentRelationship(
-                new com.hp.ixretia.repository.sdm.properties.Uuid("doc-1")));
+        contract.setCreated(new Date(1700000000000L));
+        contract.setContractState(new Category("uddi:ixretia.com:contractState", "approved", "approved"));
+        contract.addSlo(new Uuid("slo-1"));
+        contract.addSlo(new Uuid("slo-2"));
+        contract.addDocumentation(new DocumentRelationship(new Uuid("doc-1")));
         System.out.println("artifact: " + contract.get_artifactSdmName());
         System.out.println("  name: " + contract.getName());
         System.out.println("  created: " + contract.getCreated().toInstant());
-        com.hp.ixretia.repository.sdm.propertytypes.Category state = contract.getContractState();
-        System.out.println("  contractState: " + state.getTaxonomyUri() + " " + state.getName()
-                + "=" + state.getValue());
-        for (com.hp.ixretia.repository.sdm.propertytypes.DocumentRelationship slo : contract.getSloGroup()) {
+        Category state = contract.getContractState();
+        System.out.println("  contractState: " + state.getTaxonomyUri() + " " + state.getName() + "=" + state.getValue());
+        for (DocumentRelationship slo : contract.getSloGroup()) {
             System.out.println("  slo -> " + slo.getTargetUuid());
         }
-        for (com.hp.ixretia.repository.sdm.propertytypes.DocumentRelationship doc : contract.getDocumentationGroup()) {
+        for (DocumentRelationship doc : contract.getDocumentationGroup()) {
             System.out.println("  documentation -> " + doc.getTargetUuid());
         }
 
-        com.hp.ixretia.repository.sdm.generated.artifacts.sys.AssertionArtifact assertion =
-                com.hp.ixretia.platform.sdm.impl.ArtifactFactory.newArtifact(
-                        com.hp.ixretia.repository.sdm.generated.artifacts.sys.AssertionArtifact.class);
-        assertion.setApplicableSourceMimetypeGroup(java.util.List.of("text/xml", "application/wsdl+xml"));
+        AssertionArtifact assertion = ArtifactFactory.newArtifact(AssertionArtifact.class);
+        assertion.setApplicableSourceMimetypeGroup(List.of("text/xml", "application/wsdl+xml"));
         assertion.addApplicableSourceMimetype("application/xml");
         System.out.println("artifact: " + assertion.get_artifactSdmName());
         System.out.println("  applicableSourceMimetype: " + assertion.getApplicableSourceMimetypeGroup());
@@ -62,26 +91,24 @@ public class Example {
                 + "<t:category taxonomyUri='uddi:ixretia.com:period' name='period' value='monthly'/>"
                 + "</p:categoryBag></a:reportArtifact>";
         String[] documents = {report, wsdl, updatedReport};
-        org.apache.xmlbeans.XmlCursor[] cursors = new org.apache.xmlbeans.XmlCursor[documents.length];
+        XmlCursor[] cursors = new XmlCursor[documents.length];
         for (int i = 0; i < documents.length; i++) {
-            cursors[i] = org.apache.xmlbeans.XmlObject.Factory.parse(documents[i]).newCursor();
+            cursors[i] = XmlObject.Factory.parse(documents[i]).newCursor();
             cursors[i].toFirstChild();
         }
-        javax.xml.namespace.QName reportType = new javax.xml.namespace.QName(ns + "artifact", "reportArtifact");
-        javax.xml.namespace.QName wsdlType = new javax.xml.namespace.QName(ns + "artifact", "wsdlArtifact");
-        try (java.sql.Connection connection = java.sql.DriverManager.getConnection(
+        QName reportType = new QName(ns + "artifact", "reportArtifact");
+        QName wsdlType = new QName(ns + "artifact", "wsdlArtifact");
+        try (Connection connection = DriverManager.getConnection(
                 "jdbc:h2:mem:store;INIT=RUNSCRIPT FROM 'classpath:rdbms-schema.sql'")) {
-            com.ixretia.platform.rdbms.design.serialization.SchemaAwareRdbDriver driver =
-                    new com.ixretia.platform.rdbms.design.serialization.SchemaAwareRdbDriver(connection);
-            com.ixretia.platform.rdbms.runtime.serialization.impl.BlizzardRdbSerializer serializer =
-                    new com.ixretia.platform.rdbms.runtime.serialization.impl.BlizzardRdbSerializer();
+            SchemaAwareRdbDriver driver = new SchemaAwareRdbDriver(connection);
+            BlizzardRdbSerializer serializer = new BlizzardRdbSerializer();
             serializer.insertArtifact(reportType, 1, cursors[0], driver);
             serializer.insertArtifact(wsdlType, 2, cursors[1], driver);
             serializer.updateArtifact(reportType, 1, cursors[2], driver);
             serializer.insertArtifactRev(reportType, 1, 3, cursors[2], driver);
             for (String table : new String[] {"ry_resource", "ryga_report", "rygt_ctgryPty"}) {
                 System.out.println(table + ":");
-                try (java.sql.ResultSet rows = connection.createStatement().executeQuery(
+                try (ResultSet rows = connection.createStatement().executeQuery(
                         "SELECT * FROM " + table + " ORDER BY id")) {
                     while (rows.next()) {
                         StringBuilder row = new StringBuilder(" ");
@@ -100,65 +127,57 @@ public class Example {
 
     /** Part C: the SDM client against the registry stand-in. */
     static void sdmClient() throws Exception {
-        org.ixretia.platform.rest.standin.RegistryEndpoint endpoint = new org.ixretia.platform.rest.standin.RegistryEndpoint(0);
+        RegistryEndpoint endpoint = new RegistryEndpoint(0);
         endpoint.start();
         try {
             String url = endpoint.getUrl();
-            org.idoox.security.Credentials credentials = new org.idoox.security.Credentials("admin", "secret");
-            java.util.function.Function<org.ixretia.platform.sdm.xsd.artifact.ReportArtifact, String> describe = r -> {
+            Credentials credentials = new Credentials("admin", "secret");
+            Function<ReportArtifact, String> describe = r -> {
                 StringBuilder text = new StringBuilder(r.getNameGroup().getName()[0].getValue());
                 text.append(" / ").append(r.getDescriptionGroup().getDescription()[0].getValue());
-                for (org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType c : r.getCategoryBag().getCategory()) {
+                for (CategoryPropertyType c : r.getCategoryBag().getCategory()) {
                     text.append(" / ").append(c.getName()).append('=').append(c.getValue());
                 }
                 return text.append(" / keyword ").append(r.getKeywordGroup().getKeyword()[0].getValue())
                         .append(" / location ").append(r.getLocation().getValue()).toString();
             };
 
-            org.ixretia.platform.sdm.xsd.artifact.ReportArtifact report = new org.ixretia.platform.sdm.xsd.artifact.ReportArtifact(
-                    new org.ixretia.platform.sdm.xsd.group.NameGroup(new org.ixretia.platform.sdm.xsd.property.Name[] {
-                            new org.ixretia.platform.sdm.xsd.property.Name("Weekly sales") }),
-                    new org.ixretia.platform.sdm.xsd.group.DescriptionGroup(new org.ixretia.platform.sdm.xsd.property.Description[] {
-                            new org.ixretia.platform.sdm.xsd.property.Description("Sales per region, every Monday") }));
-            org.ixretia.platform.sdm.xsd.property.CategoryBag categories = new org.ixretia.platform.sdm.xsd.property.CategoryBag();
-            categories.setCategory(new org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType[] {
-                    new org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType(
-                            org.ixretia.platform.sdm.SdmClientConstants.TAXONOMY_REPORT_CATEGORIES, "Sales", "sales"),
-                    new org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType(
-                            org.ixretia.platform.sdm.SdmClientConstants.TAXONOMY_ENVIRONMENTS, "Production", "production") });
+            ReportArtifact report = new ReportArtifact(new NameGroup(new Name[] { new Name("Weekly sales") }),
+                    new DescriptionGroup(new Description[] { new Description("Sales per region, every Monday") }));
+            CategoryBag categories = new CategoryBag();
+            categories.setCategory(new CategoryPropertyType[] {
+                    new CategoryPropertyType(SdmClientConstants.TAXONOMY_REPORT_CATEGORIES, "Sales", "sales"),
+                    new CategoryPropertyType(SdmClientConstants.TAXONOMY_ENVIRONMENTS, "Production", "production") });
             report.setCategoryBag(categories);
-            report.setKeywordGroup(new org.ixretia.platform.sdm.xsd.group.KeywordGroup(new org.ixretia.platform.sdm.xsd.property.Keyword[] {
-                    new org.ixretia.platform.sdm.xsd.property.Keyword("sales") }));
-            report.setLocation(new org.ixretia.platform.sdm.xsd.property.Location("reports/weekly-sales.html"));
+            report.setKeywordGroup(new KeywordGroup(new Keyword[] { new Keyword("sales") }));
+            report.setLocation(new Location("reports/weekly-sales.html"));
 
-            String uri = org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.create(url, report, credentials);
+            String uri = ReportArtifact.create(url, report, credentials);
             System.out.println("report created: " + uri);
-            org.ixretia.platform.sdm.xsd.artifact.ReportArtifact got = org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials);
+            ReportArtifact got = ReportArtifact.get(uri, credentials);
             System.out.println("  got: " + describe.apply(got));
             got.getNameGroup().getName()[0].setValue("Weekly sales, all regions");
-            System.out.println("  updated: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.update(got, credentials));
-            System.out.println("  revision 1: " + describe.apply(org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, 1, credentials)));
-            System.out.println("  latest: " + describe.apply(org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials)));
-            System.out.println("  deleted: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.delete(uri, credentials));
+            System.out.println("  updated: " + ReportArtifact.update(got, credentials));
+            System.out.println("  revision 1: " + describe.apply(ReportArtifact.get(uri, 1, credentials)));
+            System.out.println("  latest: " + describe.apply(ReportArtifact.get(uri, credentials)));
+            System.out.println("  deleted: " + ReportArtifact.delete(uri, credentials));
             try {
-                org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials);
-            } catch (org.ixretia.platform.rest.ClientException e) {
+                ReportArtifact.get(uri, credentials);
+            } catch (ClientException e) {
                 System.out.println("  get refused: " + e.getStatus() + " " + e.getMessage());
             }
-            System.out.println("  undeleted: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.undelete(uri, credentials));
-            System.out.println("  got: " + describe.apply(org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.get(uri, credentials)));
-            System.out.println("  purged: " + org.ixretia.platform.sdm.xsd.artifact.ReportArtifact.purge(uri, credentials));
+            System.out.println("  undeleted: " + ReportArtifact.undelete(uri, credentials));
+            System.out.println("  got: " + describe.apply(ReportArtifact.get(uri, credentials)));
+            System.out.println("  purged: " + ReportArtifact.purge(uri, credentials));
 
             String wsdl = "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" name=\"Orders\"/>";
-            org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact wsdlArtifact = new org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact();
-            wsdlArtifact.setNameGroup(new org.ixretia.platform.sdm.xsd.group.NameGroup(new org.ixretia.platform.sdm.xsd.property.Name[] {
-                    new org.ixretia.platform.sdm.xsd.property.Name("Orders WSDL") }));
-            String wsdlUri = org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact.create(url, "orders", wsdlArtifact, null,
-                    new org.ixretia.platform.rest.Source(new java.io.ByteArrayInputStream(wsdl.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
+            WsdlArtifact wsdlArtifact = new WsdlArtifact();
+            wsdlArtifact.setNameGroup(new NameGroup(new Name[] { new Name("Orders WSDL") }));
+            String wsdlUri = WsdlArtifact.create(url, "orders", wsdlArtifact, null,
+                    new Source(new ByteArrayInputStream(wsdl.getBytes(StandardCharsets.UTF_8)),
                             "text/xml; charset=utf-8"), credentials);
             System.out.println("wsdl created: " + wsdlUri);
-            System.out.println("  got: " + org.ixretia.platform.sdm.xsd.artifact.WsdlArtifact.get(wsdlUri, credentials)
-                    .getNameGroup().getName()[0].getValue());
+            System.out.println("  got: " + WsdlArtifact.get(wsdlUri, credentials).getNameGroup().getName()[0].getValue());
         } finally {
             endpoint.stop();
         }
