@@ -5,4 +5,21 @@ package com.hp.ixretia.repository.sdm.propertytypes;
  */
 public class NameUrlPair {
 
+    private final String name;
+
+    private final String url;
+
+    public NameUrlPair(String name, String url) {
+        this.name = name;
+        this.url = url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
 }

@@ -5,4 +5,21 @@ package com.hp.ixretia.repository.sdm.propertytypes;
  */
 public class NameValuePair {
 
+    private final String name;
+
+    private final String value;
+
+    public NameValuePair(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
 }

@@ -3,12 +3,14 @@ package com.hp.ixretia.platform.sdm.impl;
 import com.hp.ixretia.repository.sdm.ArtifactBase;
 import com.hp.ixretia.repository.sdm.generated.artifacts.ContractArtifact;
 import com.hp.ixretia.repository.sdm.generated.artifacts.SloArtifact;
+import com.hp.ixretia.repository.sdm.generated.artifacts.WsdlArtifact;
 import com.hp.ixretia.repository.sdm.generated.artifacts.sys.AssertionArtifact;
 import com.hp.ixretia.repository.sdm.properties.Uuid;
 import com.hp.ixretia.repository.sdm.propertytypes.Category;
 import com.hp.ixretia.repository.sdm.propertytypes.CategoryBag;
 import com.hp.ixretia.repository.sdm.propertytypes.DocumentRelationship;
 import com.hp.ixretia.repository.sdm.propertytypes.IdentifierBag;
+import com.hp.ixretia.repository.sdm.propertytypes.QnamedDocumentRelationship;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigInteger;
@@ -68,6 +70,15 @@ class ArtifactBaseImplTest {
     }
 
     @Test
+    void addingByUuidToQnamedGroupStoresQnamedRelationship() {
+        WsdlArtifact wsdl = ArtifactFactory.newArtifact(WsdlArtifact.class);
+        wsdl.addWsdlServiceRelationship(new Uuid("svc-1"));
+        QnamedDocumentRelationship added = wsdl.getWsdlServiceRelationshipGroup().get(0);
+        assertEquals(new Uuid("svc-1"), added.getTargetUuid());
+        assertNull(added.getQName());
+    }
+
+    @Test
     void stringGroupReadsBackAsTheStringsSet() {
         AssertionArtifact assertion = ArtifactFactory.newArtifact(AssertionArtifact.class);
         List<String> mimetypes = new ArrayList<>(List.of("text/xml", "application/wsdl+xml"));
@@ -97,8 +108,8 @@ class ArtifactBaseImplTest {
     void systemPropertiesOnAnyArtifact() {
         for (ArtifactBase artifact : List.of(ArtifactFactory.newArtifact(ContractArtifact.class),
                 ArtifactFactory.newArtifact(AssertionArtifact.class))) {
-            CategoryBag categoryBag = new CategoryBag();
-            IdentifierBag identifierBag = new IdentifierBag();
+            CategoryBag categoryBag = new CategoryBag(List.of());
+            IdentifierBag identifierBag = new IdentifierBag(List.of());
             artifact.setName("n");
             artifact.setDescription("d");
             artifact.setCategoryBag(categoryBag);

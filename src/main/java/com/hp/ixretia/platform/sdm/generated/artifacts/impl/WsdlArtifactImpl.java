@@ -436,7 +436,7 @@ public class WsdlArtifactImpl extends ArtifactBaseImpl implements WsdlArtifact {
     }
 
     public List<QnamedDocumentRelationship> addWsdlServiceRelationship(Uuid targetUuid) {
-        return addRelationProperty("wsdlServiceRelationship", targetUuid);
+        return addProperty("wsdlServiceRelationship", new QnamedDocumentRelationship(targetUuid, null));
     }
 
     public List<DocumentRelationship> getR_serviceDefinedByGroup() {
