@@ -149,7 +149,8 @@ public class Example {
                     new CategoryPropertyType(SdmClientConstants.TAXONOMY_REPORT_CATEGORIES, "Sales", "sales"),
                     new CategoryPropertyType(SdmClientConstants.TAXONOMY_ENVIRONMENTS, "Production", "production") });
             report.setCategoryBag(categories);
-            report.setKeywordGroup(new KeywordGroup(new Keyword[] { new Keyword("sales") }));
+            report.setKeywordGroup(new KeywordGroup(new Keyword[] {
+                    new Keyword(SdmClientConstants.TAXONOMY_GENERAL_KEYWORDS, "sales", "sales") }));
             report.setLocation(new Location("reports/weekly-sales.html"));
 
             String uri = ReportArtifact.create(url, report, credentials);

@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.CategoryPropertyType;
 
-public class Keyword extends StringPropertyType {
+public class Keyword extends CategoryPropertyType {
 
 	public Keyword() {
 		super();
 	}
 
-	public Keyword(String value) {
-		super(value);
+	public Keyword(String taxonomyUri, String name, String value) {
+		super(taxonomyUri, name, value);
 	}
 
 }

@@ -8,6 +8,7 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -15,8 +16,18 @@ import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.Base64;
 import java.util.Date;
+
+import javax.xml.namespace.QName;
+
+import com.ixretia.platform.rdbms.design.serialization.SchemaAwareRdbDriver;
+import com.ixretia.platform.rdbms.runtime.serialization.impl.BlizzardRdbSerializer;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 
 import org.idoox.security.Credentials;
 import org.ixretia.platform.rest.ClientException;
@@ -26,8 +37,10 @@ import org.ixretia.platform.rest.standin.RegistryEndpoint;
 import org.ixretia.platform.sdm.SdmClient;
 import org.ixretia.platform.sdm.xsd.Type;
 import org.ixretia.platform.sdm.xsd.group.DescriptionGroup;
+import org.ixretia.platform.sdm.xsd.group.KeywordGroup;
 import org.ixretia.platform.sdm.xsd.group.NameGroup;
 import org.ixretia.platform.sdm.xsd.property.Description;
+import org.ixretia.platform.sdm.xsd.property.Keyword;
 import org.ixretia.platform.sdm.xsd.property.Name;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -72,11 +85,29 @@ class ArtifactClientTest {
         Source data = new Source(new ByteArrayInputStream(wsdl.getBytes(StandardCharsets.UTF_8)), "text/xml");
         String uri = WsdlArtifact.create(endpoint.getUrl(), "orders", new WsdlArtifact(), new Metadata(), data, CREDENTIALS);
         assertTrue(uri.endsWith("/wsdls/orders"), uri);
-        HttpURLConnection connection = (HttpURLConnection) URI.create(uri + "/data").toURL().openConnection();
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("admin:secret".getBytes(StandardCharsets.UTF_8)));
-        assertEquals(wsdl, new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals(wsdl, new String(openAsAdmin(uri + "/data").readAllBytes(), StandardCharsets.UTF_8));
         assertEquals(409, assertThrows(ClientException.class,
                 () -> WsdlArtifact.create(endpoint.getUrl(), "orders", new WsdlArtifact(), null, null, CREDENTIALS)).getStatus());
+    }
+
+    private static InputStream openAsAdmin(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) URI.create(url).toURL().openConnection();
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("admin:secret".getBytes(StandardCharsets.UTF_8)));
+        return connection.getInputStream();
+    }
+
+    @Test
+    void keywordSentByClientLandsInStoresCategoryRow() throws Exception {
+        ReportArtifact artifact = report("Sales");
+        artifact.setKeywordGroup(new KeywordGroup(new Keyword[] { new Keyword("uddi:keywords", "parcels", "p") }));
+        XmlCursor cursor = XmlObject.Factory.parse(openAsAdmin(ReportArtifact.create(endpoint.getUrl(), artifact, CREDENTIALS))).newCursor();
+        cursor.toFirstChild();
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:;INIT=RUNSCRIPT FROM 'classpath:rdbms-schema.sql'")) {
+            new BlizzardRdbSerializer().insertArtifact(new QName("http://ixretia.com/2005/05/soa/model/artifact", "reportArtifact"), 1, cursor, new SchemaAwareRdbDriver(connection));
+            ResultSet row = connection.createStatement().executeQuery("SELECT taxUri, name, val FROM rygt_ctgryPty WHERE discriminator = 'report_keyword'");
+            assertTrue(row.next());
+            assertEquals("uddi:keywords parcels p", row.getString(1) + " " + row.getString(2) + " " + row.getString(3));
+        }
     }
 
     @Test
