@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.AddressPropertyType;
 
-public class Address extends StringPropertyType {
+public class Address extends AddressPropertyType {
 
 	public Address() {
 		super();
 	}
 
-	public Address(String value) {
-		super(value);
+	public Address(String[] addressLine, String city, String stateProvince, String postalCode, String country) {
+		super(addressLine, city, stateProvince, postalCode, country);
 	}
 
 }

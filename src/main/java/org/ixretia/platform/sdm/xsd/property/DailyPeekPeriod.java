@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.DailyIntervalPropertyType;
 
-public class DailyPeekPeriod extends StringPropertyType {
+public class DailyPeekPeriod extends DailyIntervalPropertyType {
 
 	public DailyPeekPeriod() {
 		super();
 	}
 
-	public DailyPeekPeriod(String value) {
-		super(value);
+	public DailyPeekPeriod(String dayName, String from, String to) {
+		super(dayName, from, to);
 	}
 
 }

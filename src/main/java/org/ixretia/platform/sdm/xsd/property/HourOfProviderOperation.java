@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.DailyIntervalPropertyType;
 
-public class HourOfProviderOperation extends StringPropertyType {
+public class HourOfProviderOperation extends DailyIntervalPropertyType {
 
 	public HourOfProviderOperation() {
 		super();
 	}
 
-	public HourOfProviderOperation(String value) {
-		super(value);
+	public HourOfProviderOperation(String dayName, String from, String to) {
+		super(dayName, from, to);
 	}
 
 }

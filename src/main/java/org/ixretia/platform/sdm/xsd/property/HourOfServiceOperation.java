@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.DailyIntervalPropertyType;
 
-public class HourOfServiceOperation extends StringPropertyType {
+public class HourOfServiceOperation extends DailyIntervalPropertyType {
 
 	public HourOfServiceOperation() {
 		super();
 	}
 
-	public HourOfServiceOperation(String value) {
-		super(value);
+	public HourOfServiceOperation(String dayName, String from, String to) {
+		super(dayName, from, to);
 	}
 
 }

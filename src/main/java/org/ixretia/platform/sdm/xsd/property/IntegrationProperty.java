@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.NameValuePairPropertyType;
 
-public class IntegrationProperty extends StringPropertyType {
+public class IntegrationProperty extends NameValuePairPropertyType {
 
 	public IntegrationProperty() {
 		super();
 	}
 
-	public IntegrationProperty(String value) {
-		super(value);
+	public IntegrationProperty(String name, String value) {
+		super(name, value);
 	}
 
 }

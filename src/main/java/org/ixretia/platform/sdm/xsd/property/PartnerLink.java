@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.NameValuePairPropertyType;
 
-public class PartnerLink extends StringPropertyType {
+public class PartnerLink extends NameValuePairPropertyType {
 
 	public PartnerLink() {
 		super();
 	}
 
-	public PartnerLink(String value) {
-		super(value);
+	public PartnerLink(String name, String value) {
+		super(name, value);
 	}
 
 }

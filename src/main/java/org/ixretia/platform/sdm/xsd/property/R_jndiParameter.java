@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.NameValuePairPropertyType;
 
-public class R_jndiParameter extends StringPropertyType {
+public class R_jndiParameter extends NameValuePairPropertyType {
 
 	public R_jndiParameter() {
 		super();
 	}
 
-	public R_jndiParameter(String value) {
-		super(value);
+	public R_jndiParameter(String name, String value) {
+		super(name, value);
 	}
 
 }

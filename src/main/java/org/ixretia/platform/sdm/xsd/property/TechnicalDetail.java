@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.NameValuePairPropertyType;
 
-public class TechnicalDetail extends StringPropertyType {
+public class TechnicalDetail extends NameValuePairPropertyType {
 
 	public TechnicalDetail() {
 		super();
 	}
 
-	public TechnicalDetail(String value) {
-		super(value);
+	public TechnicalDetail(String name, String value) {
+		super(name, value);
 	}
 
 }

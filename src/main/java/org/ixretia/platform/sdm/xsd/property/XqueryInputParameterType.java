@@ -1,15 +1,15 @@
 package org.ixretia.platform.sdm.xsd.property;
 
-import org.ixretia.platform.sdm.xsd.property.type.StringPropertyType;
+import org.ixretia.platform.sdm.xsd.property.type.NameValuePairPropertyType;
 
-public class XqueryInputParameterType extends StringPropertyType {
+public class XqueryInputParameterType extends NameValuePairPropertyType {
 
 	public XqueryInputParameterType() {
 		super();
 	}
 
-	public XqueryInputParameterType(String value) {
-		super(value);
+	public XqueryInputParameterType(String name, String value) {
+		super(name, value);
 	}
 
 }

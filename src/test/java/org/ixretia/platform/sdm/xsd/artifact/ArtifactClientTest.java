@@ -37,9 +37,12 @@ import org.ixretia.platform.rest.standin.RegistryEndpoint;
 import org.ixretia.platform.sdm.SdmClient;
 import org.ixretia.platform.sdm.xsd.Type;
 import org.ixretia.platform.sdm.xsd.group.DescriptionGroup;
+import org.ixretia.platform.sdm.xsd.group.IntegrationPropertyGroup;
 import org.ixretia.platform.sdm.xsd.group.KeywordGroup;
 import org.ixretia.platform.sdm.xsd.group.NameGroup;
+import org.ixretia.platform.sdm.xsd.property.Address;
 import org.ixretia.platform.sdm.xsd.property.Description;
+import org.ixretia.platform.sdm.xsd.property.IntegrationProperty;
 import org.ixretia.platform.sdm.xsd.property.Keyword;
 import org.ixretia.platform.sdm.xsd.property.Name;
 import org.junit.jupiter.api.AfterAll;
@@ -97,17 +100,32 @@ class ArtifactClientTest {
     }
 
     @Test
-    void keywordSentByClientLandsInStoresCategoryRow() throws Exception {
-        ReportArtifact artifact = report("Sales");
-        artifact.setKeywordGroup(new KeywordGroup(new Keyword[] { new Keyword("uddi:keywords", "parcels", "p") }));
-        XmlCursor cursor = XmlObject.Factory.parse(openAsAdmin(ReportArtifact.create(endpoint.getUrl(), artifact, CREDENTIALS))).newCursor();
-        cursor.toFirstChild();
+    void keywordAddressAndPairSentByClientLandInPartBsColumns() throws Exception {
+        PersonArtifact person = new PersonArtifact();
+        person.setKeywordGroup(new KeywordGroup(new Keyword[] { new Keyword("uddi:keywords", "parcels", "p") }));
+        person.setAddress(new Address(new String[] { "1 Main St", "Floor 2" }, "Springfield", null, null, null));
+        BacEntityArtifact entity = new BacEntityArtifact();
+        entity.setIntegrationPropertyGroup(new IntegrationPropertyGroup(new IntegrationProperty[] { new IntegrationProperty("queue", "orders") }));
         try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:;INIT=RUNSCRIPT FROM 'classpath:rdbms-schema.sql'")) {
-            new BlizzardRdbSerializer().insertArtifact(new QName("http://ixretia.com/2005/05/soa/model/artifact", "reportArtifact"), 1, cursor, new SchemaAwareRdbDriver(connection));
-            ResultSet row = connection.createStatement().executeQuery("SELECT taxUri, name, val FROM rygt_ctgryPty WHERE discriminator = 'report_keyword'");
-            assertTrue(row.next());
-            assertEquals("uddi:keywords parcels p", row.getString(1) + " " + row.getString(2) + " " + row.getString(3));
+            storeAsPartB(PersonArtifact.create(endpoint.getUrl(), person, CREDENTIALS), 1, connection);
+            storeAsPartB(BacEntityArtifact.create(endpoint.getUrl(), entity, CREDENTIALS), 2, connection);
+            assertEquals("uddi:keywords parcels p", column(connection, "SELECT taxUri || ' ' || name || ' ' || val FROM rygt_ctgryPty WHERE discriminator = 'contact_keyword'"));
+            assertEquals("Springfield 1 Main St|Floor 2", column(connection, "SELECT addr_city || ' ' || (SELECT LISTAGG(val, '|') WITHIN GROUP (ORDER BY id) FROM ryga_contact_addr_addrLine) FROM ryga_contact"));
+            assertEquals("queue orders", column(connection, "SELECT name || ' ' || val FROM ryga_extEnt_intgrtnPt"));
         }
+    }
+
+    /** Stores the XML the stand-in holds for the artifact as part B does. */
+    private static void storeAsPartB(String uri, long id, Connection connection) throws Exception {
+        XmlCursor cursor = XmlObject.Factory.parse(openAsAdmin(uri)).newCursor();
+        cursor.toFirstChild();
+        new BlizzardRdbSerializer().insertArtifact(cursor.getName(), id, cursor, new SchemaAwareRdbDriver(connection));
+    }
+
+    private static String column(Connection connection, String query) throws Exception {
+        ResultSet row = connection.createStatement().executeQuery(query);
+        assertTrue(row.next(), query);
+        return row.getString(1);
     }
 
     @Test
