@@ -15,20 +15,19 @@ public class TableNode {
     private final String tableName;
     private final String idColumnName;
     private final String fkColumnName;
-    private final TableNode parent;
     private final List<TableNode> childNodes = new ArrayList<>();
     private String discriminatorColumnName;
     private String discriminatorColumnValue;
 
     /**
      * @param fkColumnName the column pointing at the parent row, null for the root
-     * @param parent the parent node, null for the root
+     * @param parent the parent node, null for the root; the caller adds the node to it with
+     *        {@link #addChildNode}
      */
     public TableNode(String tableName, String idColumnName, String fkColumnName, TableNode parent) {
         this.tableName = tableName;
         this.idColumnName = idColumnName;
         this.fkColumnName = fkColumnName;
-        this.parent = parent;
     }
 
     public String getTableName() {
