@@ -80,6 +80,14 @@ class ArtifactClientTest {
         assertEquals("Sales", name(got));
         assertEquals("weekly", got.getDescriptionGroup().getDescription()[0].getValue());
         assertEquals(uri, got.getArtifactUri());
+        // a response naming a DTD that is not here is read without fetching it
+        HttpURLConnection put = connectAsAdmin(uri);
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(new String(openAsAdmin(uri).readAllBytes(), StandardCharsets.UTF_8)
+                .replaceFirst("\\?>", "?><!DOCTYPE reportArtifact SYSTEM \"reportArtifact.dtd\">").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
+        assertEquals("Sales", name(ReportArtifact.get(uri, CREDENTIALS)));
     }
 
     @Test
@@ -94,9 +102,13 @@ class ArtifactClientTest {
     }
 
     private static InputStream openAsAdmin(String url) throws Exception {
+        return connectAsAdmin(url).getInputStream();
+    }
+
+    private static HttpURLConnection connectAsAdmin(String url) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) URI.create(url).toURL().openConnection();
         connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("admin:secret".getBytes(StandardCharsets.UTF_8)));
-        return connection.getInputStream();
+        return connection;
     }
 
     @Test
